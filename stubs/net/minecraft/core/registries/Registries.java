@@ -1,0 +1,7 @@
+// Minecraft stand-in: the registries' names.
+package net.minecraft.core.registries;
+
+public interface Registries {
+    Object f_256762_ = "enchantment";
+    Object f_256913_ = "item";
+}

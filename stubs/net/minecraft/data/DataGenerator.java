@@ -1,0 +1,11 @@
+// Minecraft stand-in: runs each provider it is given to run.
+package net.minecraft.data;
+
+public record DataGenerator(PackOutput getPackOutput) {
+    public <T extends Runnable> T addProvider(boolean run, T provider) {
+        if (run) {
+            provider.run();
+        }
+        return provider;
+    }
+}
