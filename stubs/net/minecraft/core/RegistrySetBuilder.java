@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps the bootstrap to run.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: runs each provider it is given to run.
+// Minecraft stand-in.
 package net.minecraft.data;
 
 public record DataGenerator(PackOutput getPackOutput) {

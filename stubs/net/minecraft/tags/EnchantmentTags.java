@@ -1,4 +1,4 @@
-// Minecraft stand-in: the vanilla tags, under paths chosen here.
+// Minecraft stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

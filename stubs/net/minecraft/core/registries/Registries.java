@@ -1,4 +1,4 @@
-// Minecraft stand-in: the registries' names.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
 public interface Registries {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps what the tag appenders add.
+// Minecraft stand-in.
 package net.minecraft.data.tags;
 
 import java.util.HashMap;

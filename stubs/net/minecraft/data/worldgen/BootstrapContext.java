@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps what the bootstrap registers.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: Item as the Mixin DeGlintItem leaves it, its handler injected at HEAD of isFoil.
+// Minecraft stand-in: Item as the Mixin DeGlintItem leaves it.
 package net.minecraft.world.item;
 
 import io.github.synetix.mixin.DeGlintItem;

@@ -1,4 +1,4 @@
-// Forge stand-in: runs the builder's bootstrap.
+// Forge stand-in.
 package net.minecraftforge.common.data;
 
 import net.minecraft.core.RegistrySetBuilder;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: looks the stack's enchantments up in the tags as the tags provider filled them.
+// Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 
 import java.util.Set;
