@@ -23,4 +23,10 @@ public class DeGlintTest {
         assertEquals(Map.of(ModEnchantments.DE_GLINT, enchantment), BootstrapContext.REGISTERED);
         assertEquals(5, EnchantmentTagsProvider.TAGS.values().stream().filter(ids -> ids.contains(enchantment.id())).count());
     }
+
+    @Test
+    public void hidesGlintOfTaggedEnchantments() {
+        assertFalse(Host.isFoil("minecraft:sharpness", "de_glint:de_glint"));
+        assertTrue(Host.isFoil("minecraft:sharpness"));
+    }
 }
